@@ -1,0 +1,10 @@
+package net.mcreator.masqueradesandraids.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.material.Material;
+
+public class AmetorbrickswallBlock extends WallBlock {
+	public AmetorbrickswallBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.masqueradesandraids.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class AmetorHeartItem extends Item {
+	public AmetorHeartItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	ARMOR, ARMOR_HEAD
+}
