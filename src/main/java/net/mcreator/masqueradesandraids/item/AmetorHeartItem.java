@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class AmetorHeartItem extends Item {
 	public AmetorHeartItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }
